@@ -10,10 +10,7 @@ import java.util.Locale;
 
 public class Utils {
 
-	private Context _context;
-
 	public Utils(Context context) {
-		this._context = context;
 	}
 
 	// Absolute paths of the album's photos, in name order so that a position is always the same photo
