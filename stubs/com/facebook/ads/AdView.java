@@ -17,4 +17,8 @@ public class AdView extends View {
 	public void loadAd() {
 		setBackgroundColor(Color.GRAY);
 	}
+
+	public void destroy() {
+		setBackground(null);
+	}
 }

@@ -56,5 +56,13 @@ public class FullScreenViewActivity extends Activity {
 		viewPager.setCurrentItem(position);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
 
 }

@@ -1,6 +1,7 @@
 package rainbow.pixel.gfphoto.editortwo.mywork;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import rainbow.pixel.gfphoto.editortwo.R;
 import rainbow.pixel.gfphoto.editortwo.Rainbowtwo_gf_Const;
@@ -74,8 +76,11 @@ public class FullScreenViewActivityTest {
 		boolean flag = Rainbowtwo_gf_Const.isActive_adMob;
 		try {
 			Rainbowtwo_gf_Const.isActive_adMob = true;
-			ViewGroup banner = (ViewGroup) start(0).findViewById(R.id.adViewContainer);
+			ActivityController<FullScreenViewActivity> ad = Robolectric.buildActivity(FullScreenViewActivity.class).setup();
+			ViewGroup banner = (ViewGroup) ad.get().findViewById(R.id.adViewContainer);
 			assertTrue(banner.getHeight() > 0 && banner.getHeight() < banner.getRootView().getHeight() / 4);
+			ad.destroy();
+			assertNull(banner.getChildAt(0).getBackground());
 
 			Rainbowtwo_gf_Const.isActive_adMob = false;
 			banner = (ViewGroup) start(0).findViewById(R.id.adViewContainer);
