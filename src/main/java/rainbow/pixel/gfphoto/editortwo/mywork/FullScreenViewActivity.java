@@ -29,13 +29,13 @@ public class FullScreenViewActivity extends Activity {
 		
 		// The banner is built only when this flag is on; otherwise adView stays null.
 		if (Rainbowtwo_gf_Const.isActive_adMob) {
-			RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 			adView = new AdView(this, Rainbowtwo_gf_Const.FB_BANNER_PUB_ID, AdSize.BANNER_320_50);
 			adViewContainer.addView(adView);
 			adView.loadAd();
 		}	
 		
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 
 		utils = new Utils(getApplicationContext());
 

@@ -58,7 +58,7 @@ public class FullScreenViewActivityTest {
 		}
 		new File(album, "notes.txt").createNewFile();
 
-		ViewPager pager = (ViewPager) start(1).findViewById(R.id.pager);
+		ViewPager pager = start(1).findViewById(R.id.pager);
 		assertEquals(3, pager.getAdapter().getCount());
 		assertEquals(Color.GREEN, shown(pager));
 		pager.setCurrentItem(2, false);
@@ -67,7 +67,7 @@ public class FullScreenViewActivityTest {
 
 	@Test
 	public void missingAlbumOpensEmpty() {
-		ViewPager pager = (ViewPager) start(0).findViewById(R.id.pager);
+		ViewPager pager = start(0).findViewById(R.id.pager);
 		assertEquals(0, pager.getAdapter().getCount());
 	}
 
@@ -77,13 +77,13 @@ public class FullScreenViewActivityTest {
 		try {
 			Rainbowtwo_gf_Const.isActive_adMob = true;
 			ActivityController<FullScreenViewActivity> ad = Robolectric.buildActivity(FullScreenViewActivity.class).setup();
-			ViewGroup banner = (ViewGroup) ad.get().findViewById(R.id.adViewContainer);
+			ViewGroup banner = ad.get().findViewById(R.id.adViewContainer);
 			assertTrue(banner.getHeight() > 0 && banner.getHeight() < banner.getRootView().getHeight() / 4);
 			ad.destroy();
 			assertNull(banner.getChildAt(0).getBackground());
 
 			Rainbowtwo_gf_Const.isActive_adMob = false;
-			banner = (ViewGroup) start(0).findViewById(R.id.adViewContainer);
+			banner = start(0).findViewById(R.id.adViewContainer);
 			assertEquals(0, banner.getChildCount());
 		} finally {
 			Rainbowtwo_gf_Const.isActive_adMob = flag;
