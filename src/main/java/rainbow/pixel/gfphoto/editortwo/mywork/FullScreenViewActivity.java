@@ -1,7 +1,6 @@
 package rainbow.pixel.gfphoto.editortwo.mywork;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.RelativeLayout;
@@ -39,11 +38,8 @@ public class FullScreenViewActivity extends Activity {
 
 		utils = new Utils(getApplicationContext());
 
-		// get intent data
-		Intent i = getIntent();
-
 		// Selected image id
-		int position = i.getIntExtra("position", 0);
+		int position = getIntent().getIntExtra("position", 0);
 
 		// The position from the intent defaults to 0 and is not checked against the size of the
 		// path list.
